@@ -1,0 +1,108 @@
+package net.mcreator.dimensionoff.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "chateauglacee" template at most once per call, and only in the two dimensions listed
+ * in generate_dimensions.
+ */
+public class ChateauGlaceFeature extends Feature<NoneFeatureConfiguration> {
+	public static ChateauGlaceFeature FEATURE = null;
+
+	/**
+	 * Must run before placedFeature() is used. Each holder is built from the one assigned just
+	 * before it, so these three assignments cannot be reordered.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new ChateauGlaceFeature();
+
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dimensionoff:chateau_glace", FEATURE, FeatureConfiguration.f_67737_);
+
+		PLACED_FEATURE = PlacementUtils.m_206509_("dimensionoff:chateau_glace", CONFIGURED_FEATURE, List.of(BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * This null initializer runs at class initialization, which completes before feature() can be
+	 * called, so it never overwrites the holder.
+	 */
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("dimensionoff:plaine_givree"));
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dimensionoff:dimension")));
+	/**
+	 * Loaded on first use and then kept. While the lookup yields null, this stays null and the
+	 * lookup is retried on every call.
+	 */
+	private StructureTemplate template = null;
+
+	public ChateauGlaceFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	/**
+	 * Returns true only if a placement succeeded. nextInt(1000000) + 1 yields 1..1,000,000, so a
+	 * threshold of 2000 passes 0.2% of the time.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean anyPlaced = false;
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("dimensionoff", "chateauglacee"));
+		if (this.template == null)
+			return false;
+		// spawn chance out of 1,000,000
+		if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
+			// nextInt(1) is always 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Example: a heightmap value of 70 gives j = 69 and a placement y of 66.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1 ;
+				BlockPos spawnTo = new BlockPos(i + 0, j - 3, k + 0);
+				// All draws share one random source. Changing their order or number changes every
+				// later value for the same seed.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings())
+					.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+					.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+					.m_74390_(context.m_159776_())
+					.m_74383_(BlockIgnoreProcessor.f_74046_)
+					.m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true; 
+			} 
+		} 
+		return anyPlaced;
+	}
+}

@@ -1,0 +1,133 @@
+package net.mcreator.dimensionoff.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "fspike1" template at most once per call, on a 20% roll, only in
+ * dimensionoff:dimension. It does not check the block underneath.
+ */
+public class SpikeFire1Feature extends Feature<NoneFeatureConfiguration> {
+
+	public static SpikeFire1Feature FEATURE = null;
+
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds a new instance on every call and overwrites all three statics. placedFeature()
+	 * returns null until this has run.
+	 */
+	public static Feature<?> feature() {
+
+		FEATURE = new SpikeFire1Feature();
+
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dimensionoff:spike_fire_1", FEATURE, FeatureConfiguration.f_67737_);
+
+		PLACED_FEATURE = PlacementUtils.m_206509_("dimensionoff:spike_fire_1", CONFIGURED_FEATURE, List.of(BiomeFilter.m_191561_()));
+
+		return FEATURE;
+
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+
+		return PLACED_FEATURE;
+
+	}
+
+	/**
+	 * Biome ids listed for this feature. Nothing in this class reads them.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("dimensionoff:basalt_lava"));
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dimensionoff:dimension")));
+
+	/**
+	 * A failed lookup leaves this null, so each later call retries the lookup.
+	 */
+	private StructureTemplate template = null;
+
+
+	public SpikeFire1Feature() {
+
+		super(NoneFeatureConfiguration.f_67815_);
+
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+
+		// Checks the level's dimension key, so other dimensions return false before any template
+		// work.
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+
+			return false;
+
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("dimensionoff", "fspike1"));
+
+		if (this.template == null)
+
+			return false;
+
+		// The roll below takes nextInt(1000000) + 1 in 1..1,000,000 and passes for 200,000 of
+		// those values.
+		boolean anyPlaced = false;
+
+		// 20% chance per attempt
+		if (context.m_159776_().nextInt(1000000) + 1 <= 200000) {
+
+			// nextInt(1) is always 0, so exactly one position is tried.
+			int count = context.m_159776_().nextInt(1) + 1;
+
+			for (int a = 0; a < count; a++) {
+
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+
+				// Minus one selects the topmost block counted by the OCEAN_FLOOR_WG heightmap.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+
+				// Any top block is accepted here, so the template can land on whatever surface the
+				// column has.
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+
+				// The Mirror index is 0 or 1 and the Rotation index is 0..2. These draws share the
+				// position source, so their order affects every later value.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+
+					anyPlaced = true;
+
+			}
+
+		}
+
+		return anyPlaced;
+
+	}
+
+}
