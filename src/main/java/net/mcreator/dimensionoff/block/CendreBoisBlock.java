@@ -1,0 +1,22 @@
+package net.mcreator.dimensionoff.block;
+
+import net.mcreator.dimensionoff.init.DimensionoffModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Does not occlude, and is drawn in the cutout layer once the client sets it up.
+ */
+public class CendreBoisBlock extends Block {
+	public CendreBoisBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(DimensionoffModBlocks.CENDRE_BOIS.get(), RenderType.m_110463_());
+	}
+}

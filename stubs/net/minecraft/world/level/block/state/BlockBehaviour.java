@@ -1,0 +1,73 @@
+// Stand-in for Minecraft 1.18.2: what a block does, and the properties it is built with.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	public final BlockBehaviour.Properties f_60439_;
+
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60439_ = properties;
+	}
+
+	/** Called each tick for every entity whose feet or head are in this block. */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public static class Properties {
+		public final Material f_60882_;
+		public SoundType f_60885_ = SoundType.f_56742_;
+		public float f_60887_;
+		public float f_60888_;
+		public boolean f_60883_ = true;
+		public boolean f_60895_ = true;
+		public ToIntFunction<BlockState> f_60886_ = state -> 0;
+
+		private Properties(Material material) {
+			this.f_60882_ = material;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			this.f_60885_ = sound;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.f_60887_ = destroyTime;
+			this.f_60888_ = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60955_() {
+			this.f_60895_ = false;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.f_60883_ = false;
+			this.f_60895_ = false;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.f_60886_ = lightEmission;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: keeps a feature one time in chance; placement is not modelled, so it is only passed on.
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter extends PlacementModifier {
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter();
+	}
+}
