@@ -28,10 +28,6 @@ public enum Direction {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
 	public enum Axis {
 		X, Y, Z
 	}

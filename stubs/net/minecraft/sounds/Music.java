@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2: background music and how often it plays.
 package net.minecraft.sounds;
 
-public record Music(SoundEvent m_11631_, int m_11636_, int m_11639_, boolean m_11642_) {
+public record Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
 }

@@ -5,16 +5,9 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	/** The message that spawns a modded entity on clients. */
+	/** The message that spawns a modded entity on clients; nothing is sent here. */
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

@@ -1,27 +1,17 @@
-// Stand-in for Minecraft 1.18.2: an effect for a number of ticks at an amplifier.
+// Stand-in for Minecraft 1.18.2: an effect for a number of ticks; what the amplifier does is not modelled.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
-	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public MobEffect m_19544_() {
 		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
 	}
 
 	/** Counts one tick down; false once the effect has run out. */

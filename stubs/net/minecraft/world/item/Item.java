@@ -18,13 +18,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeItem {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected final CreativeModeTab f_41377_;
-	private final int f_41370_;
 	private final int f_41371_;
 
 	public Item(Item.Properties properties) {
-		this.f_41377_ = properties.f_41478_;
-		this.f_41370_ = properties.f_41479_;
 		this.f_41371_ = properties.f_41480_;
 	}
 
@@ -47,16 +43,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 		return 0;
 	}
 
-	public final int m_41459_() {
-		return f_41370_;
-	}
-
 	public final int m_41462_() {
 		return f_41371_;
-	}
-
-	public final CreativeModeTab m_41471_() {
-		return f_41377_;
 	}
 
 	@Override
@@ -70,23 +58,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 	}
 
 	public static class Properties {
-		CreativeModeTab f_41478_;
-		int f_41479_ = 64;
 		int f_41480_;
 
+		/** Creative tabs are drawn by the client, which is not rebuilt. */
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.f_41478_ = tab;
-			return this;
-		}
-
-		public Properties m_41487_(int maxStackSize) {
-			this.f_41479_ = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
 			this.f_41480_ = maxDamage;
-			this.f_41479_ = 1;
 			return this;
 		}
 	}

@@ -27,16 +27,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public Item m_41720_() {
-		return m_41619_() ? null : item;
-	}
-
 	public boolean m_41619_() {
 		return item == null || count <= 0;
-	}
-
-	public int m_41613_() {
-		return count;
 	}
 
 	public void m_41774_(int amount) {

@@ -20,7 +20,6 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public final boolean f_46443_;
 	public final Random f_46441_ = new Random();
 	private final ResourceKey<Level> dimension;
@@ -38,10 +37,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	public Random m_5822_() {
-		return f_46441_;
 	}
 
 	public abstract MinecraftServer m_142572_();

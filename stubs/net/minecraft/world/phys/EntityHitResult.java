@@ -7,7 +7,6 @@ public class EntityHitResult extends HitResult {
 	private final Entity f_82437_;
 
 	public EntityHitResult(Entity entity) {
-		super(entity.m_20182_());
 		this.f_82437_ = entity;
 	}
 

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a baked model part with its boxes and named children.
+// Stand-in for Minecraft 1.18.2: a baked model part with its named children.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -9,12 +8,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104203_, f_104204_, f_104205_;
-	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -25,7 +21,7 @@ public final class ModelPart {
 		return part;
 	}
 
-	/** Draws the boxes of this part and its children; the stand-in has no renderer to draw them with. */
+	/** Draws this part and its children; the stand-in has no renderer to draw their boxes with. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		children.values().forEach(child -> child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
 	}

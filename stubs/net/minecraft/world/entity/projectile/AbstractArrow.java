@@ -38,10 +38,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	protected void m_5790_(EntityHitResult result) {

@@ -1,25 +1,10 @@
-// Stand-in for Minecraft 1.18.2: a biome's colours, music and particles.
+// Stand-in for Minecraft 1.18.2: a biome's colours, music and particles, which the client uses; the client is not rebuilt.
 package net.minecraft.world.level.biome;
-
-import java.util.Optional;
 
 import net.minecraft.sounds.Music;
 
 public class BiomeSpecialEffects {
-	private final Optional<Music> backgroundMusic;
-
-	private BiomeSpecialEffects(Optional<Music> backgroundMusic) {
-		this.backgroundMusic = backgroundMusic;
-	}
-
-	public Optional<Music> m_48981_() {
-		return backgroundMusic;
-	}
-
-	/** Colours and particles are drawn by the client, which is not rebuilt: the builder keeps only the music. */
 	public static class Builder {
-		private Optional<Music> backgroundMusic = Optional.empty();
-
 		public Builder m_48019_(int fogColor) {
 			return this;
 		}
@@ -49,12 +34,11 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48021_(Music music) {
-			this.backgroundMusic = Optional.of(music);
 			return this;
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(backgroundMusic);
+			return new BiomeSpecialEffects();
 		}
 	}
 }

@@ -1,38 +1,20 @@
-// Stand-in for Minecraft 1.18.2: what spawns in a biome, by category.
+// Stand-in for Minecraft 1.18.2: what spawns in a biome; the game's natural spawner that reads it is not rebuilt.
 package net.minecraft.world.level.biome;
-
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
-	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners;
-
-	private MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) {
-		this.spawners = spawners;
-	}
-
-	public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
-
-	public record SpawnerData(EntityType<?> f_48404_, int weight, int f_48405_, int f_48406_) {
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 
 	public static class Builder {
-		private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-
 		public Builder m_48376_(MobCategory category, MobSpawnSettings.SpawnerData data) {
-			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
 			return this;
 		}
 
 		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings(spawners);
+			return new MobSpawnSettings();
 		}
 	}
 }

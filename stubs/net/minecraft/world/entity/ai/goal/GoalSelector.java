@@ -1,17 +1,7 @@
-// Stand-in for Minecraft 1.18.2: a mob's goals by priority.
+// Stand-in for Minecraft 1.18.2: a mob's goals by priority; the game's AI that runs them is not rebuilt.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	private final List<WrappedGoal> availableGoals = new ArrayList<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public List<WrappedGoal> m_148105_() {
-		return availableGoals;
 	}
 }
