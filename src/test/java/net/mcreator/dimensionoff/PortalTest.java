@@ -65,7 +65,7 @@ class PortalTest {
 	}
 
 	@Test
-	void anEntityInThePortalCrossesToTheDimensionAndComesBackThroughTheNewPortal() {
+	void anEntityInThePortalCrossesToTheDimensionAndComesBackThroughTheNewPortalOffCooldown() {
 		frameAndLight(new BlockPos(200, 65, 0), Direction.EAST, false);
 		ServerPlayer traveller = TestGame.player(TestGame.overworld(), 200.5, 65, 0.5);
 		traveller.m_8119_();
@@ -74,6 +74,10 @@ class PortalTest {
 		BlockPos landing = traveller.m_142538_();
 		assertTrue(isPortal(dimension, landing.m_7494_().m_142300_(Direction.NORTH)), "no portal beside " + landing);
 		assertEquals(new BlockPos(200, dimension.m_141937_(), 1), landing);
+		traveller.m_6034_(200.5, landing.m_123342_() + 1, 0.5);
+		traveller.m_8119_();
+		assertEquals(dimension, traveller.f_19853_, "crossed again while on portal cooldown");
+		traveller.m_6034_(200.5, landing.m_123342_(), 1.5);
 		for (int tick = 0; tick < 300; tick++)
 			traveller.m_8119_();
 		traveller.m_6034_(200.5, landing.m_123342_() + 1, 0.5);
