@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.18.2: a boss bar's name, progress, colour and overlay.
+// Stand-in for Minecraft 1.18.2: a boss bar and its progress.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected Component f_18840_;
 	protected float f_146638_ = 1.0F;
-	protected BossEvent.BossBarColor f_18841_;
-	protected BossEvent.BossBarOverlay f_18842_;
 
+	/** Name, colour and overlay are drawn by the client, which is not rebuilt. */
 	protected BossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
-		this.f_18840_ = name;
-		this.f_18841_ = color;
-		this.f_18842_ = overlay;
 	}
 
 	public float m_142717_() {

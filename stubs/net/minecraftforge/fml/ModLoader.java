@@ -141,7 +141,7 @@ public class ModLoader {
 	/** The game's own content that exists before any mod: its blocks, entity types and a biome. */
 	private static void bootstrap() {
 		Blocks.f_50016_.m_49966_();
-		EntityType.f_20532_.m_20674_();
+		EntityType.f_20532_.getRegistryName();
 		Biome plains = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.8F).m_47611_(0.4F)
 				.m_47603_(new BiomeSpecialEffects.Builder().m_48018_()).m_47605_(new MobSpawnSettings.Builder().m_48381_())
 				.m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();

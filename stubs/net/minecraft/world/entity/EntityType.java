@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an entity type with its factory, category and size.
+// Stand-in for Minecraft 1.18.2: an entity type with its factory and size; its spawn category is the game spawner's, which is not rebuilt.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -12,24 +12,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Player> f_20532_ = vanilla("player", MobCategory.MISC, 0.6F, 1.8F);
-	public static final EntityType<Monster> f_20551_ = vanilla("blaze", MobCategory.MONSTER, 0.6F, 1.8F);
-	public static final EntityType<Monster> f_20468_ = vanilla("magma_cube", MobCategory.MONSTER, 2.04F, 2.04F);
+	public static final EntityType<Player> f_20532_ = vanilla("player", 0.6F, 1.8F);
+	public static final EntityType<Monster> f_20551_ = vanilla("blaze", 0.6F, 1.8F);
+	public static final EntityType<Monster> f_20468_ = vanilla("magma_cube", 2.04F, 2.04F);
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width, height;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	private EntityType(EntityType.EntityFactory<T> factory, boolean fireImmune, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String id, MobCategory category, float width, float height) {
-		EntityType<T> type = new EntityType<>((t, level) -> null, category, false, width, height);
+	private static <T extends Entity> EntityType<T> vanilla(String id, float width, float height) {
+		EntityType<T> type = new EntityType<>((t, level) -> null, false, width, height);
 		type.setRegistryName(new ResourceLocation(id));
 		ForgeRegistries.ENTITIES.register(type);
 		return type;
@@ -37,10 +35,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public boolean m_20672_() {
@@ -62,17 +56,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** Network settings (velocity updates, tracking range, update interval) are kept by the game's tracker, which this stand-in does not have. */
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
+			private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
-		}
+			}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -103,7 +95,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory, fireImmune, width, height);
 		}
 	}
 }

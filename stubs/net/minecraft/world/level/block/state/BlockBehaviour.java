@@ -22,31 +22,19 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
+	/** Of a block's properties only occlusion is read here; hardness, sound, light and collision are the engine's. */
 	public static class Properties {
-		public final Material f_60882_;
-		public SoundType f_60885_ = SoundType.f_56742_;
-		public float f_60887_;
-		public float f_60888_;
-		public boolean f_60883_ = true;
 		public boolean f_60895_ = true;
-		public ToIntFunction<BlockState> f_60886_ = state -> 0;
-
-		private Properties(Material material) {
-			this.f_60882_ = material;
-		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.f_60885_ = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.f_60887_ = destroyTime;
-			this.f_60888_ = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -60,13 +48,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			this.f_60883_ = false;
 			this.f_60895_ = false;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.f_60886_ = lightEmission;
 			return this;
 		}
 	}
