@@ -43,7 +43,7 @@ class FeatureTest {
 
 	@ParameterizedTest
 	@CsvSource({ "cendre_tree_0, dimensionoff:cendre_bois, 0, false, true", "cendre_tree_1, dimensionoff:cendre_bois, 0, false, true",
-			"cendre_tree_2, dimensionoff:cendre_bois, 0, false, true", "chateau_glace, packed_ice, -3, false, true", "citadelle, polished_blackstone_bricks, -2, true, true",
+			"cendre_tree_2, dimensionoff:cendre, 0, false, true", "chateau_glace, packed_ice, -3, false, true", "citadelle, polished_blackstone_bricks, -2, true, true",
 			"galce_1, packed_ice, 0, false, true", "glace_2, packed_ice, 0, false, true", "glace_3, packed_ice, 0, false, true", "glace_4, packed_ice, 0, false, true",
 			"glace_5, packed_ice, 0, false, true", "roche_magma_1, basalt, 0, true, true", "roche_magma_2, basalt, 0, true, true", "roche_nether_0, basalt, 0, true, true",
 			"spike_fire, magma_block, 0, true, false", "spike_fire_1, magma_block, 0, false, false", "s_pike_fire_2, magma_block, 0, true, false",

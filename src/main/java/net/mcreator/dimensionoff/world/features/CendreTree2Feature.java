@@ -66,7 +66,7 @@ public class CendreTree2Feature extends Feature<NoneFeatureConfiguration> {
 		// The template is loaded once and cached. If it is missing, the field stays null, so every
 		// call retries and returns false.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("dimensionoff", "arbrecendre1"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("dimensionoff", "arbrecendre2"));
 		if (template == null)
 			return false;
 		// The roll gives 1..1000000 and 100000 of those values pass, a 10% chance per call.
