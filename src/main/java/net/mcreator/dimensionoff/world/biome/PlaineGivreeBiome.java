@@ -66,7 +66,7 @@ public class PlaineGivreeBiome {
 	public static void init() {
 		// This must run after PLAINE_GIVREE is registered, since the key comes from looking its
 		// biome up in BuiltinRegistries.
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) DimensionoffModBiomes.PLAINE_GIVREE.get())),
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(DimensionoffModBiomes.PLAINE_GIVREE.get())),
 				BiomeDictionary.Type.COLD);
 	}
 }
