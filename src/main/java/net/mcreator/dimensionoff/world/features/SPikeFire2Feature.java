@@ -120,13 +120,7 @@ public class SPikeFire2Feature extends Feature<NoneFeatureConfiguration> {
 				// column.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 
-				boolean validBlock = false;
-
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
-
-					validBlock = true;
-
-				if (validBlock) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 
 					// Zero offsets anchor the template on the tested block itself rather than
 					// above it.

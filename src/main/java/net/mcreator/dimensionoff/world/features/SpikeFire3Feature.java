@@ -117,15 +117,9 @@ public class SpikeFire3Feature extends Feature<NoneFeatureConfiguration> {
 				// The heightmap value minus one, so the tested block is the column's top block.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 
-				boolean validBlock = false;
-
 				// Only the block at the anchor position is checked, not the whole template
 				// footprint.
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
-
-					validBlock = true;
-
-				if (validBlock) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 

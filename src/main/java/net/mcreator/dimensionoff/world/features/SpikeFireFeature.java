@@ -115,13 +115,7 @@ public class SpikeFireFeature extends Feature<NoneFeatureConfiguration> {
 				// Minus one points at the topmost block of the OCEAN_FLOOR_WG heightmap.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 
-				boolean validBlock = false;
-
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
-
-					validBlock = true;
-
-				if (validBlock) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 
 					// Zero offsets anchor the template on the tested block itself.
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
